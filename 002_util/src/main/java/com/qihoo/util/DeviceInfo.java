@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
  */
 public class DeviceInfo implements Decoder {
     @Override
-    public String decrypt(byte[] obj, byte[] bytes) {
+    public String decode(byte[] obj, byte[] bytes) {
         // The state string is not read as text; only its hashCode picks the next case, so editing
         // any state literal changes which case runs next.
         String str = "\u06e7\u06e2\u06e1\u06df\u06e1\u06e8\u06db\u06e1\u06e4\u06e4\u06db\u06d9\u06e5\u06e1\u06e5\u06d8\u06e6\u06df\u06d8\u06d8\u06d6\u06db\u06e5\u06d8\u06db\u06e1\u06e8\u06d8\u06df\u06df\u06e1\u06d8\u06d8\u06da\u06d6\u06d8";

@@ -21,29 +21,29 @@ public class ProviderValueReader {
         }
 
         // Resolve the value either from the call() result bundle or from the provider's type query.
-        String state = "";
+        String state = "\u06ec\u06db\u06d6\u06d9\u06df\u06da\u06df\u06e1\u06e6\u06e0\u06df\u06e7\u06eb\u06e5\u06e2\u06e1\u06e2\u06e8\u06eb\u06ec\u06e7\u06d9\u06da\u06e5\u06e7\u06e2\u06e4\u06e1\u06ec\u06eb\u06dc\u06d8\u06e2\u06e7\u06e4\u06d7\u06d9\u06dc\u06eb\u06eb\u06e2\u06e0\u06d6\u06da\u06d9\u06d6\u06e0\u06d8\u06eb";
         resolveLoop:
         while (true) {
             String value;
             switch (state.hashCode() ^ 0xc906ecda) {
                 case -2141300190:
                     {
-                        String innerState = "";
+                        String innerState = "\u06ec\u06e6\u06e4\u06df\u06e7\u06e5\u06e4\u06df\u06d6\u06e7\u06ec\u06e4\u06ec\u06dc\u06e0\u06e5\u06e5\u06db\u06e8\u06e4\u06d9\u06e2\u06e2\u06e0\u06d7\u06e2\u06eb\u06d6\u06d6\u06e8\u06d8\u06e2\u06ec\u06dc\u06e6\u06e0\u06db";
                         while (true) {
                             switch (innerState.hashCode() ^ 0x4b4d55d4) {
                                 case -924178197:
-                                    state = "";
+                                    state = "\u06db\u06ec\u06d6\u06db\u06da\u06e0\u06dc\u06e7\u06d9\u06e5\u06d9\u06e0\u06e4\u06e1\u06e6\u06d8\u06e2\u06e0\u06e1\u06d6\u06d8\u06dc\u06ec\u06df\u06db\u06e6\u06db\u06e7\u06ec\u06d6\u06d6\u06e7\u06dc\u06db\u06d9\u06d6\u06d7\u06e6\u06db\u06e1\u06e7\u06e2\u06e8\u06e6\u06da\u06db\u06ec\u06d8\u06d7\u06df\u06dc\u06da\u06da\u06d6\u06d9\u06e1\u06e1\u06db\u06e0";
                                     continue resolveLoop;
                                 case -286095326:
                                     innerState = "";
                                     continue;
                                 case 274538055:
-                                    state = "";
+                                    state = "\u06ec\u06d9\u06e8\u06dc\u06e1\u06e2\u06df\u06d9\u06da\u06d6\u06e7\u06da\u06d8\u06dc\u06df\u06e1\u06e7\u06d7\u06e6\u06db\u06da\u06d9\u06e1\u06e6\u06d9\u06eb\u06e6\u06e1\u06db\u06e5\u06d9\u06d8\u06dc\u06da\u06ec\u06db\u06e7\u06d7\u06d6";
                                     continue resolveLoop;
                                 case 853008046:
                                     innerState = bundle == null
-                                            ? ""
-                                            : "";
+                                            ? "\u06e6\u06e5\u06d7\u06eb\u06d6\u06e2\u06ec\u06dc\u06e2\u06e8\u06d7\u06dc\u06e6\u06db\u06e1\u06e8\u06d9\u06eb\u06d6\u06d6\u06eb\u06e5\u06df\u06d7\u06dc\u06ec\u06e4\u06e0\u06e4\u06e0\u06d9\u06dc\u06e4"
+                                            : "\u06da\u06e6\u06da\u06ec\u06e0\u06d8\u06e0\u06e4\u06d9\u06e8\u06d9\u06db\u06e5\u06ec\u06e1\u06e2\u06e2\u06e5\u06e4\u06da\u06d9\u06db\u06d9\u06e4\u06e5\u06e8\u06dc\u06db\u06e0\u06ec\u06da";
                                     continue;
                                 default:
                                     continue;
@@ -78,28 +78,28 @@ public class ProviderValueReader {
 
             // Write the value to the cache file, or read it back from there.
             try {
-                String cacheState = "";
+                String cacheState = "\u06df\u06e0\u06d8\u06d9\u06d6\u06d8\u06e5\u06da\u06ec\u06e0\u06e4\u06e0\u06e1\u06d7\u06e8\u06dc\u06db\u06d9\u06da\u06e1\u06e5\u06e7\u06e4\u06dc\u06dc\u06e6\u06df\u06d7\u06dc\u06ec\u06e7\u06e8\u06d6\u06dc\u06da\u06e0\u06dc\u06e5\u06dc\u06dc\u06db\u06d8\u06e1\u06e2\u06df\u06df\u06db\u06d6\u06e7\u06eb\u06e5\u06d7";
                 cacheLoop:
                 while (true) {
                     switch (cacheState.hashCode() ^ 0x62a37bb1) {
                         case -1180117000:
                             {
-                                String emptyState = "";
+                                String emptyState = "\u06e0\u06e1\u06d8\u06d9\u06e0\u06db\u06e5\u06db\u06d8\u06e0\u06dc\u06d7\u06d9\u06e0\u06e0\u06e0\u06e2\u06e7\u06e6\u06db\u06e6\u06dc\u06d8\u06e7\u06da\u06d6\u06eb\u06d9\u06e2\u06e8\u06e6\u06d8\u06d9\u06e4\u06df\u06e6\u06d7\u06ec\u06e8\u06e1\u06eb\u06e5\u06e2\u06e0\u06e6\u06e2\u06dc\u06e2\u06e5\u06e4\u06d8\u06e0";
                                 while (true) {
                                     switch (emptyState.hashCode() ^ 0x279ffdfd) {
                                         case -940032321:
                                             emptyState = "";
                                             continue;
                                         case -421971640:
-                                            cacheState = "";
+                                            cacheState = "\u06e6\u06e8\u06eb\u06ec\u06d9\u06e1\u06db\u06da\u06eb\u06e6\u06e7\u06e0\u06e6\u06dc\u06e6\u06dc\u06e8\u06da\u06d9\u06df\u06e1\u06ec\u06eb\u06d7\u06e1\u06e7\u06e6\u06db\u06d9\u06dc\u06df\u06e5\u06db\u06e6\u06e7\u06d6\u06e0\u06e8\u06e6\u06e0\u06d7\u06e4\u06e5\u06ec\u06d8\u06e4\u06db\u06e0\u06eb\u06e2\u06e8\u06d8\u06e5\u06e8\u06e1\u06e7\u06d6\u06d9\u06da\u06eb";
                                             continue cacheLoop;
                                         case 796861912:
-                                            cacheState = "";
+                                            cacheState = "\u06e5\u06ec\u06eb\u06df\u06df\u06e0\u06e0\u06da\u06e1\u06d8\u06e4\u06d6\u06d6\u06e2\u06e8\u06e5\u06df\u06e2\u06e5\u06d6\u06dc\u06db\u06e5\u06eb\u06eb\u06d6\u06e5\u06df\u06df\u06e0\u06d6\u06e1\u06d8\u06e8\u06d6\u06df\u06e1\u06df\u06d9";
                                             continue cacheLoop;
                                         case 1076443842:
                                             emptyState = TextUtils.isEmpty(value)
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06e1\u06eb\u06d9\u06d8\u06e2\u06e8\u06d9\u06db\u06eb\u06e5\u06e2\u06dc\u06d6\u06d7\u06d9\u06e1\u06e5\u06d9\u06df\u06d9\u06e1\u06dc\u06df\u06d6\u06d8\u06ec\u06db\u06eb\u06e2\u06d6\u06e1\u06e0\u06da\u06ec\u06e4\u06e0\u06e4\u06da\u06d8\u06eb\u06df\u06e7\u06d9"
+                                                    : "\u06e1\u06d6\u06da\u06d7\u06e1\u06e4\u06e4\u06e2\u06eb\u06e0\u06e6\u06d7\u06d7\u06e7\u06dc\u06da\u06e8\u06d8\u06df\u06d8\u06d8\u06e5\u06d6\u06e5\u06e6\u06e1\u06da\u06ec\u06e1\u06df\u06eb\u06e1\u06e0\u06e0\u06d9\u06e2\u06e5\u06e0\u06e8\u06ec\u06e4\u06d6\u06e4\u06dc\u06e7\u06e1\u06eb\u06eb\u06e6\u06df\u06e6\u06d9";
                                             continue;
                                         default:
                                             continue;
@@ -114,7 +114,7 @@ public class ProviderValueReader {
                             break;
                         case 1267054675:
                             {
-                                String readState = "";
+                                String readState = "\u06e6\u06df\u06e2\u06e7\u06e1\u06da\u06ec\u06dc\u06e6\u06e7\u06dc\u06e2\u06e2\u06df\u06e7\u06d9\u06e1\u06d9\u06e2\u06e8\u06e4\u06d7\u06d6\u06e8\u06e5\u06e0\u06e5\u06eb\u06e1\u06ec\u06e5\u06df\u06df\u06eb\u06d8\u06db\u06e8";
                                 readLoop:
                                 while (true) {
                                     switch (readState.hashCode() ^ 0xb5aa1436) {
@@ -123,22 +123,22 @@ public class ProviderValueReader {
                                             continue;
                                         case -481485467:
                                             {
-                                                String existsState = "";
+                                                String existsState = "\u06e8\u06e4\u06ec\u06da\u06da\u06ec\u06e8\u06dc\u06d7\u06e4\u06df\u06d8\u06db\u06e6\u06d6\u06e5\u06e5\u06e6\u06eb\u06e5\u06d9\u06da\u06e0\u06e0\u06e0\u06d7\u06e0\u06d7\u06da\u06e8\u06da";
                                                 while (true) {
                                                     switch (existsState.hashCode() ^ 0xda576a16) {
                                                         case -989318140:
-                                                            readState = "";
+                                                            readState = "\u06df\u06e5\u06d6\u06eb\u06e2\u06e6\u06e0\u06e5\u06e1\u06df\u06ec\u06e4\u06e1\u06d6\u06e7\u06da\u06e6\u06e5\u06e7\u06e8\u06e2\u06e4\u06e8\u06d6\u06d8\u06e8\u06e4\u06eb\u06d8\u06db\u06e6\u06ec\u06dc\u06e0\u06e2\u06e8\u06eb\u06dc\u06e1\u06e2\u06e4\u06e7\u06e5\u06e2";
                                                             continue readLoop;
                                                         case -910697596:
                                                             existsState = file.exists()
-                                                                    ? ""
-                                                                    : "";
+                                                                    ? "\u06e7\u06e2\u06df\u06db\u06e4\u06e8\u06e4\u06e6\u06ec\u06df\u06e1\u06e8\u06e5\u06d6\u06e7\u06eb\u06e4\u06ec\u06dc\u06e6\u06e1\u06e4\u06d7\u06e6\u06ec\u06d7\u06e2\u06e0\u06eb\u06e5\u06e1\u06eb\u06d9\u06d8\u06ec\u06d7\u06e7\u06e0\u06e7\u06ec\u06d6\u06e4\u06e8\u06e5\u06eb\u06d7\u06eb\u06e0\u06da\u06db"
+                                                                    : "\u06e4\u06d6\u06ec\u06ec\u06e1\u06d7\u06d8\u06e1\u06d6\u06eb\u06e5\u06d6\u06db\u06d8\u06e2\u06e7\u06da\u06e4\u06db\u06e8\u06e0\u06d7\u06e1\u06e0\u06dc\u06e6\u06e8\u06d9\u06e2\u06eb\u06d9\u06d6\u06d6\u06db\u06d9\u06dc\u06d9\u06eb\u06e4\u06dc\u06d6\u06eb\u06db\u06e8\u06d9\u06d9\u06d9\u06e8\u06e7\u06e7\u06e2\u06ec";
                                                             continue;
                                                         case -259217938:
                                                             existsState = "";
                                                             continue;
                                                         case -148689278:
-                                                            readState = "";
+                                                            readState = "\u06d8\u06eb\u06da\u06da\u06d6\u06db\u06e0\u06eb\u06da\u06eb\u06ec\u06e6\u06e1\u06dc\u06e4\u06e7\u06d6\u06d7\u06e4\u06d7\u06e2\u06e0\u06e5\u06ec\u06da\u06db\u06e2\u06dc\u06d9\u06e8\u06df";
                                                             continue readLoop;
                                                         default:
                                                             continue;
@@ -164,7 +164,7 @@ public class ProviderValueReader {
             } catch (IOException e) {
             }
 
-            String resultState = "";
+            String resultState = "\u06db\u06e8\u06e4\u06e0\u06d7\u06e1\u06e6\u06d9\u06e5\u06ec\u06d7\u06e6\u06eb\u06db\u06eb\u06e1\u06eb\u06ec\u06d6\u06e6\u06e0\u06e5\u06e0\u06e5\u06e6\u06dc\u06db\u06e6\u06dc\u06ec\u06e7\u06e4\u06dc\u06e4\u06d7";
             resultLoop:
             while (true) {
                 switch (resultState.hashCode() ^ 0x93647e26) {
@@ -178,11 +178,11 @@ public class ProviderValueReader {
                         break;
                     case 270588866:
                         {
-                            String matchState = "";
+                            String matchState = "\u06e0\u06e1\u06ec\u06e5\u06dc\u06e5\u06eb\u06e5\u06d9\u06d7\u06d8\u06df\u06e1\u06e5\u06df\u06e1\u06d8\u06ec\u06e7\u06eb\u06e5\u06da\u06df\u06e6\u06d6\u06eb\u06e6\u06e6\u06e1\u06e0\u06db\u06eb\u06e7\u06d7\u06dc\u06e5\u06ec\u06df\u06d6\u06ec\u06d6\u06da\u06e1\u06d9\u06e2\u06db\u06d9\u06e5\u06e5\u06e2";
                             while (true) {
                                 switch (matchState.hashCode() ^ 0x2cf2817c) {
                                     case -1849452275:
-                                        resultState = "";
+                                        resultState = "\u06d9\u06e6\u06d7\u06db\u06d8\u06d6\u06da\u06df\u06dc\u06eb\u06ec\u06e8\u06dc\u06e7\u06e1\u06e8\u06da\u06d9\u06e5\u06e7\u06e0\u06db\u06dc\u06dc\u06e2\u06db\u06d6\u06e6\u06d6\u06e0\u06d7\u06dc\u06e8\u06e5\u06d8";
                                         continue resultLoop;
                                     case -377909038:
                                         matchState = "";
@@ -190,11 +190,11 @@ public class ProviderValueReader {
                                     case 582493276:
                                         matchState = CipherHelper.decode(new byte[]{}, new byte[]{})
                                                 .equals(value)
-                                                ? ""
-                                                : "";
+                                                ? "\u06da\u06dc\u06ec\u06e7\u06da\u06e0\u06e6\u06eb\u06e2\u06eb\u06e2\u06e5\u06e7\u06df\u06e8\u06eb\u06e0\u06df\u06e4\u06d6\u06d9\u06db\u06df\u06e7\u06d6\u06db\u06e7\u06d6\u06e1\u06e6\u06df\u06e4\u06da\u06dc\u06df\u06eb\u06d8\u06d7\u06e5\u06d7\u06ec\u06d6"
+                                                : "\u06e5\u06e0\u06e1\u06ec\u06ec\u06eb\u06e8\u06e2\u06d9\u06e0\u06e2\u06e5\u06dc\u06d8\u06d7\u06dc\u06da\u06d9\u06e0\u06d9\u06d7\u06eb\u06df\u06ec\u06e8\u06e1\u06d7\u06d7\u06e1\u06e6\u06e8\u06df\u06d9\u06e0\u06ec\u06e0\u06e1\u06d8\u06eb\u06e6\u06e0\u06e7\u06db\u06df\u06da\u06db\u06e8\u06dc\u06e4\u06ec\u06d7\u06e2\u06da\u06dc\u06db\u06e0\u06e7\u06d9";
                                         continue;
                                     case 1149925133:
-                                        resultState = "";
+                                        resultState = "\u06e8\u06e8\u06da\u06e2\u06ec\u06d8\u06ec\u06e8\u06ec\u06d6\u06d6\u06e2\u06ec\u06eb\u06e2\u06e6\u06e8\u06da\u06e5\u06e0\u06e8\u06e4\u06dc\u06e5\u06e2\u06e0\u06ec\u06e0\u06d8\u06e8\u06df\u06e8\u06ec\u06e4\u06e1\u06d7\u06e8\u06ec\u06d6\u06e2\u06ec\u06e5\u06e1\u06d7\u06d8\u06e7\u06d6\u06e4\u06e5\u06ec\u06e2";
                                         continue resultLoop;
                                     default:
                                         continue;
