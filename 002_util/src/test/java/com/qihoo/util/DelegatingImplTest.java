@@ -49,6 +49,13 @@ public class DelegatingImplTest {
     }
 
     @Test
+    public void nullAndEmptyTextGiveTheirPlaceholders() {
+        // The placeholders are empty with the CipherHelper stand-in.
+        DelegatingImpl.log("a", null, "");
+        assertEquals("a", line());
+    }
+
+    @Test
     public void logWithNoArgumentsWritesItsConstant() {
         DelegatingImpl.log();
         assertEquals(CipherHelper.decode(new byte[]{}, new byte[]{}), line());

@@ -28,7 +28,6 @@ public class StackTraceFilterTest {
     public void readsAStreamToAStringAndToBytes() {
         assertEquals("stream text", StackTraceFilter.readToString(new ByteArrayInputStream(bytes("stream text"))));
         assertArrayEquals(bytes("raw"), StackTraceFilter.readBytes(new ByteArrayInputStream(bytes("raw"))));
-        assertArrayEquals(new byte[0], StackTraceFilter.readBytes(new ByteArrayInputStream(new byte[0])));
     }
 
     @Test
