@@ -16,7 +16,7 @@ import java.io.OutputStream;
  */
 public class StackTraceFilter {
 
-    public static String readToString(InputStream stream) {
+    public static String readToString(InputStream stream) throws IOException {
         // output stays null until its creation step runs, so the steps must go create, copy, then
         // return, or the copy or the return dereferences null.
         String state = "\u06e1\u06d6\u06e0\u06d9\u06dc\u06d8\u06d8\u06e1\u06ec\u06da\u06e4\u06e4\u06db\u06df\u06e0\u06ec\u06e1\u06eb\u06e1\u06e1\u06dc\u06e8\u06e7\u06e4\u06e6\u06db\u06e4\u06e0\u06e1\u06d8\u06e6\u06e2\u06e8\u06d8\u06dc\u06e2\u06e0\u06d9\u06e1\u06ec\u06db\u06e7\u06d7";
@@ -52,14 +52,15 @@ public class StackTraceFilter {
     /**
      * Writes everything left in stream to file, replacing the file's contents, and closes stream.
      */
-    public static void writeStreamToFile(InputStream stream, File file) {
+    public static void writeStreamToFile(InputStream stream, File file) throws IOException {
         try {
             copyStream(stream, new BufferedOutputStream(new FileOutputStream(file)));
             return;
         } catch (FileNotFoundException ex) {
-            // If the file cannot be opened, nothing is written and only the trace is printed.
-            // copyStream never runs, so stream is left open.
-            ex.printStackTrace();
+            // If the file cannot be opened, nothing is written: stream is closed and the failure
+            // passed on.
+            stream.close();
+            throw ex;
         }
     }
 
@@ -67,7 +68,7 @@ public class StackTraceFilter {
      * Writes all of data to out. copyStream closes out afterwards, so callers cannot keep writing
      * to it.
      */
-    public static void writeBytes(byte[] data, OutputStream out) {
+    public static void writeBytes(byte[] data, OutputStream out) throws IOException {
         String state = "\u06dc\u06e1\u06ec\u06d7\u06e4\u06e1\u06d8\u06d6\u06e6\u06da\u06e1\u06d9\u06e7\u06d6\u06e7\u06d8\u06e4\u06e6\u06df\u06e5\u06d6\u06d7\u06d6\u06e5\u06e7\u06d8\u06d9\u06e2\u06d6\u06d8\u06d9\u06e0\u06dc";
         while (true) {
             switch (state.hashCode() ^ 0X1B7 ^ 0X3B8 ^ 0X3E7 ^ 0x1E8ABB87) {
@@ -90,7 +91,7 @@ public class StackTraceFilter {
     /**
      * Returns what remains of in, or an empty array for an empty stream, and closes in.
      */
-    public static byte[] readBytes(InputStream in) {
+    public static byte[] readBytes(InputStream in) throws IOException {
         String state = "\u06e8\u06df\u06d8\u06e6\u06dc\u06ec\u06d8\u06e5\u06d7\u06dc\u06e6\u06e7\u06d8\u06e0\u06eb\u06d6\u06d8\u06df\u06df\u06e6\u06dc\u06e1\u06d7\u06d6\u06ec\u06e4\u06d6\u06db\u06df\u06ec\u06eb\u06e4";
         ByteArrayOutputStream output = null;
         while (true) {
@@ -112,8 +113,8 @@ public class StackTraceFilter {
         }
     }
 
-    // Copies everything from in to out, then closes both streams.
-    public static void copyStream(InputStream in, OutputStream out) {
+    // Copies everything from in to out, then closes both streams, also when a read or write fails.
+    public static void copyStream(InputStream in, OutputStream out) throws IOException {
         try {
             try {
                 // Fixed 1024-byte chunks keep memory constant however long the stream is.
@@ -170,12 +171,12 @@ public class StackTraceFilter {
                     }
                 }
             } catch (IOException ex) {
-                // A read or write failure is only printed. The copy stops, whatever was already
-                // written stays, and both streams are still closed below.
-                ex.printStackTrace();
+                // A read or write failure stops the copy and is passed on; both streams are closed
+                // below.
+                throw ex;
             }
         } catch (Throwable ex) {
-            // Any other throwable closes both streams before propagating unchanged.
+            // Any throwable closes both streams before propagating unchanged.
             try {
                 in.close();
                 out.close();
@@ -196,7 +197,7 @@ public class StackTraceFilter {
      * Encodes with the platform default charset, so the bytes match what readToString decodes only
      * when both run under the same default. out is closed afterwards.
      */
-    public static void writeString(String str, OutputStream out) {
+    public static void writeString(String str, OutputStream out) throws IOException {
         String state = "\u06db\u06d7\u06db\u06df\u06da\u06d8\u06d8\u06e5\u06eb\u06e5\u06d6\u06e1\u06eb\u06e6\u06eb\u06e2\u06d9\u06da\u06df\u06e1\u06e5\u06da\u06e0\u06d6\u06d9\u06e1\u06db\u06e6\u06e8\u06e2\u06d8\u06d8\u06d7\u06e0\u06db\u06d9\u06e1\u06e7\u06d8\u06e8\u06e7\u06e1\u06e1\u06e0\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0X28F ^ 0XD8 ^ 0X358 ^ 0xCFC942E6) {

@@ -2,13 +2,16 @@ package com.qihoo.util;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -25,7 +28,7 @@ public class StackTraceFilterTest {
     }
 
     @Test
-    public void readsAStreamToAStringAndToBytes() {
+    public void readsAStreamToAStringAndToBytes() throws IOException {
         assertEquals("stream text", StackTraceFilter.readToString(new ByteArrayInputStream(bytes("stream text"))));
         assertArrayEquals(bytes("raw"), StackTraceFilter.readBytes(new ByteArrayInputStream(bytes("raw"))));
     }
@@ -42,7 +45,7 @@ public class StackTraceFilterTest {
     }
 
     @Test
-    public void copyStreamCopiesAcrossChunksAndClosesBothStreams() {
+    public void copyStreamCopiesAcrossChunksAndClosesBothStreams() throws IOException {
         byte[] data = new byte[2500];
         for (int i = 0; i < data.length; i++) {
             data[i] = (byte) i;
@@ -66,9 +69,45 @@ public class StackTraceFilterTest {
     }
 
     @Test
-    public void writeStreamToFileWithNoFileWritesNothing() {
+    public void aReadFailureMidCopyIsPassedOnAndBothStreamsAreClosed() {
+        boolean[] closed = new boolean[2];
+        InputStream failing = new InputStream() {
+            private int left = 1500;
+
+            @Override
+            public int read() throws IOException {
+                if (left-- <= 0) {
+                    throw new IOException("reset");
+                }
+                return 'a';
+            }
+
+            @Override
+            public void close() {
+                closed[0] = true;
+            }
+        };
+        ByteArrayOutputStream out = new ByteArrayOutputStream() {
+            @Override
+            public void close() {
+                closed[1] = true;
+            }
+        };
+        assertThrows(IOException.class, () -> StackTraceFilter.copyStream(failing, out));
+        assertTrue(closed[0] && closed[1]);
+    }
+
+    @Test
+    public void writeStreamToFileWithNoFileFailsAndClosesTheStream() {
         File missing = new File(folder.getRoot(), "no/such/dir/file");
-        StackTraceFilter.writeStreamToFile(new ByteArrayInputStream(bytes("lost")), missing);
-        assertTrue(!missing.exists());
+        boolean[] closed = new boolean[1];
+        ByteArrayInputStream in = new ByteArrayInputStream(bytes("lost")) {
+            @Override
+            public void close() {
+                closed[0] = true;
+            }
+        };
+        assertThrows(FileNotFoundException.class, () -> StackTraceFilter.writeStreamToFile(in, missing));
+        assertTrue(!missing.exists() && closed[0]);
     }
 }

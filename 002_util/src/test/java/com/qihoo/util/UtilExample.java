@@ -1,6 +1,7 @@
 package com.qihoo.util;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 public class UtilExample {
 
     @Test
-    public void run() {
+    public void run() throws IOException {
         ClassUtils utils = new ClassUtils("{\"\": \"Pixel 8\"}");
         System.out.println("ClassUtils model=" + utils.getModel() + " channel=" + utils.getChannel());
 
