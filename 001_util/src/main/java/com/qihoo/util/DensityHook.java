@@ -9,9 +9,9 @@ import de.robv.android.xposed.XposedHelpers;
 public abstract class DensityHook {
 
     // Density values saved by the hook and written back into the hooked DisplayMetrics
-    private static int packageName;
-    private static float context;
-    private static float classLoader;
+    private static int savedDpi;
+    private static float savedDensity;
+    private static float savedScaledDensity;
 
     /**
      * Hooks a method taking (Configuration, DisplayMetrics, ...) so that it reports the given dpi.
@@ -44,7 +44,7 @@ public abstract class DensityHook {
                                 continue dispatch;
                             }
                             case -1829963806: {
-                                displayMetrics.scaledDensity = DensityHook.classLoader;
+                                displayMetrics.scaledDensity = DensityHook.savedScaledDensity;
                                 state = "\u06db\u06e0\u06dc\u06d7\u06dc\u06dc\u06d9\u06e6\u06da\u06ec\u06df\u06d9\u06d6\u06e1\u06d6\u06d9\u06ec\u06d9\u06db\u06e4\u06d6\u06db\u06e2\u06e4\u06d9\u06ec\u06d9\u06db\u06e0\u06e2\u06db\u06e1\u06e7\u06e1\u06df\u06d6\u06e5\u06da\u06e2\u06e2\u06db\u06e7\u06e0\u06e4\u06e5\u06eb\u06e6\u06e5\u06e0\u06dc\u06e2\u06e8";
                                 continue;
                             }
@@ -53,7 +53,7 @@ public abstract class DensityHook {
                                 return;
                             }
                             case -1175664920: {
-                                displayMetrics.densityDpi = DensityHook.packageName;
+                                displayMetrics.densityDpi = DensityHook.savedDpi;
                                 state = "\u06e8\u06db\u06e6\u06da\u06dc\u06e5\u06e1\u06e6\u06df\u06dc\u06e5\u06e6\u06e8\u06db\u06d7\u06d6\u06e5\u06eb\u06e4\u06e2\u06d7\u06e1\u06d8\u06e0\u06e5\u06d7\u06e0\u06ec\u06e2\u06e0\u06d7\u06da\u06d9\u06ec\u06e8\u06eb\u06da\u06da\u06dc\u06d8\u06e6\u06da\u06e5\u06d8\u06e4\u06e5\u06e7\u06d9\u06db";
                                 continue;
                             }
@@ -68,7 +68,7 @@ public abstract class DensityHook {
                                 continue;
                             }
                             case 2018650489: {
-                                DensityHook.packageName = dpi;
+                                DensityHook.savedDpi = dpi;
                                 state = "\u06d9\u06e7\u06db\u06e2\u06e8\u06d6\u06e1\u06df\u06da\u06da\u06da\u06e1\u06e6\u06e6\u06dc\u06e2\u06eb\u06d9\u06df\u06e1\u06ec\u06df\u06e6\u06eb\u06d8\u06ec\u06d9\u06e4\u06d7\u06e4\u06e7\u06e1\u06e5\u06e7\u06e1\u06d6\u06dc\u06d9\u06d6\u06e4\u06e5\u06e6\u06eb\u06dc\u06d7\u06d8\u06d6\u06da\u06e6\u06eb\u06e4\u06e4";
                                 continue;
                             }
@@ -110,7 +110,7 @@ public abstract class DensityHook {
                                                         continue;
                                                     }
                                                     case 744541046: {
-                                                        condition = DensityHook.packageName == 0 ? "\u06eb\u06e2\u06e2\u06e2\u06e8\u06e1\u06da\u06e8\u06db\u06e1\u06e2\u06e5\u06d9\u06db\u06e5\u06e8\u06e0\u06e6\u06d8\u06e6\u06e8\u06ec\u06da\u06e4\u06db\u06e7\u06d9\u06e5\u06eb\u06df\u06d8\u06d8\u06d6\u06d9\u06d8" : "\u06da\u06e0\u06d9\u06e6\u06e4\u06e8\u06e7\u06eb\u06eb\u06db\u06ec\u06e7\u06e4\u06e1\u06da\u06e8\u06d7\u06e2\u06ec\u06d9\u06dc\u06d8\u06d7\u06da\u06dc\u06e6\u06eb\u06d7\u06ec\u06d7\u06e5\u06db\u06db\u06db\u06e5\u06e1\u06e4\u06da\u06d8";
+                                                        condition = DensityHook.savedDpi == 0 ? "\u06eb\u06e2\u06e2\u06e2\u06e8\u06e1\u06da\u06e8\u06db\u06e1\u06e2\u06e5\u06d9\u06db\u06e5\u06e8\u06e0\u06e6\u06d8\u06e6\u06e8\u06ec\u06da\u06e4\u06db\u06e7\u06d9\u06e5\u06eb\u06df\u06d8\u06d8\u06d6\u06d9\u06d8" : "\u06da\u06e0\u06d9\u06e6\u06e4\u06e8\u06e7\u06eb\u06eb\u06db\u06ec\u06e7\u06e4\u06e1\u06da\u06e8\u06d7\u06e2\u06ec\u06d9\u06dc\u06d8\u06d7\u06da\u06dc\u06e6\u06eb\u06d7\u06ec\u06d7\u06e5\u06db\u06db\u06db\u06e5\u06e1\u06e4\u06da\u06d8";
                                                         continue;
                                                     }
                                                     default: {
@@ -126,7 +126,7 @@ public abstract class DensityHook {
                                 }
                             }
                             case -992249509: {
-                                DensityHook.context = displayMetrics.density * f;
+                                DensityHook.savedDensity = displayMetrics.density * f;
                                 state = "\u06dc\u06d6\u06e2\u06d6\u06df\u06d9\u06e7\u06db\u06eb\u06d9\u06d8\u06db\u06e7\u06e7\u06db\u06dc\u06e0\u06e1\u06d9\u06e4\u06dc\u06df\u06e4\u06e8\u06e7\u06df\u06e5\u06dc\u06e5\u06d6\u06e8\u06e5\u06e5\u06d7\u06e1\u06e2\u06e6\u06e8\u06e8\u06d6\u06e0\u06e6\u06d6\u06e4\u06e6\u06ec\u06ec\u06e8\u06db\u06e0\u06e5\u06ec\u06d7\u06eb";
                                 continue;
                             }
@@ -229,7 +229,7 @@ public abstract class DensityHook {
                                 }
                             }
                             case 1502205933: {
-                                displayMetrics.density = DensityHook.context;
+                                displayMetrics.density = DensityHook.savedDensity;
                                 state = "\u06df\u06ec\u06da\u06e5\u06d8\u06e6\u06e4\u06db\u06ec\u06e8\u06d8\u06ec\u06d6\u06d7\u06e6\u06ec\u06e7\u06d9\u06e0\u06da\u06d6\u06d9\u06e1\u06db\u06d7\u06df\u06df\u06d6\u06d9\u06e5\u06dc\u06dc\u06da\u06d7\u06da\u06e8\u06e4\u06d6\u06e1\u06e7\u06e6\u06db\u06df\u06e7\u06da\u06df\u06d7\u06df\u06e4\u06d9\u06e5\u06df\u06d6\u06e6";
                                 continue;
                             }
@@ -302,7 +302,7 @@ public abstract class DensityHook {
                                 }
                             }
                             case -220575295: {
-                                DensityHook.classLoader = displayMetrics.scaledDensity * f;
+                                DensityHook.savedScaledDensity = displayMetrics.scaledDensity * f;
                                 state = "\u06e4\u06e5\u06e8\u06e0\u06d6\u06d9\u06dc\u06da\u06e2\u06df\u06e4\u06df\u06d9\u06e5\u06eb\u06e0\u06e5\u06da\u06e6\u06ec\u06d9\u06d7\u06df\u06db\u06e2\u06da\u06d9\u06d8\u06d6\u06e6\u06d6\u06d6\u06ec\u06e5\u06e7\u06e6\u06d6";
                                 continue;
                             }
