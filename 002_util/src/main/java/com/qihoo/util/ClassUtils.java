@@ -15,10 +15,10 @@ import org.json.JSONObject;
 public class ClassUtils {
     private Locale locale;
 
-    private String PACKAGE_SEPARATOR;
-    private String INNER_CLASS_SEPARATOR;
+    private String appKey;
+    private String manufacturerHint;
     private String modelHint;
-    private String displayHint;
+    private String deviceHint;
     private String boardHint;
     private String abbreviationToName;
     private String carrierName;
@@ -31,17 +31,17 @@ public class ClassUtils {
     private String buildIdHint;
     private String fingerprint;
     private String channel;
-    private String deviceHint;
+    private String displayHint;
     private String versionLabel;
     private String regionCode;
 
     public ClassUtils(String str) {
         try {
             JSONObject jSONObject = new JSONObject(str);
-            PACKAGE_SEPARATOR = jSONObject.optString(CipherHelper.decode(new byte[]{}, new byte[]{}));
-            INNER_CLASS_SEPARATOR = jSONObject.optString(CipherHelper.decode(new byte[]{}, new byte[]{}));
+            appKey = jSONObject.optString(CipherHelper.decode(new byte[]{}, new byte[]{}));
+            manufacturerHint = jSONObject.optString(CipherHelper.decode(new byte[]{}, new byte[]{}));
             modelHint = jSONObject.optString(CipherHelper.decode(new byte[]{}, new byte[]{}));
-            displayHint = jSONObject.optString(CipherHelper.decode(new byte[]{}, new byte[]{}));
+            deviceHint = jSONObject.optString(CipherHelper.decode(new byte[]{}, new byte[]{}));
             boardHint = jSONObject.optString(CipherHelper.decode(new byte[]{}, new byte[]{}));
             abbreviationToName = jSONObject.optString(CipherHelper.decode(new byte[]{},
                     new byte[]{}));
@@ -60,7 +60,7 @@ public class ClassUtils {
                     new byte[]{}));
             channel = jSONObject.optString(CipherHelper.decode(new byte[]{},
                     new byte[]{}));
-            deviceHint = jSONObject.optString(CipherHelper.decode(new byte[]{},
+            displayHint = jSONObject.optString(CipherHelper.decode(new byte[]{},
                     new byte[]{}));
             versionLabel = jSONObject.optString(CipherHelper.decode(new byte[]{},
                     new byte[]{}));
@@ -493,7 +493,7 @@ public class ClassUtils {
                     s = "";
                     continue;
                 case 1836750961:
-                    return PACKAGE_SEPARATOR;
+                    return appKey;
                 default:
                     continue;
             }
@@ -610,7 +610,7 @@ public class ClassUtils {
                     s = "";
                     continue;
                 case -1213129042:
-                    s1 = deviceHint;
+                    s1 = displayHint;
                     s = "\u06eb\u06d8\u06e6\u06df\u06df\u06db\u06e4\u06df\u06d6\u06db\u06d8\u06e7\u06db\u06dc\u06db\u06db\u06e2\u06e2\u06e2\u06d6\u06da\u06eb\u06d8\u06dc\u06df\u06e0\u06d6\u06d8\u06dc\u06eb";
                     continue;
                 case -1122858246:
@@ -642,7 +642,7 @@ public class ClassUtils {
                                                     s4 = "\u06df\u06e6\u06e0\u06d7\u06d7\u06d7\u06db\u06e1\u06e6\u06e8\u06e7\u06d8\u06d8\u06e8\u06d8\u06eb\u06ec\u06e0\u06df\u06d7\u06e2\u06e1\u06dc\u06e8\u06d6\u06e7\u06ec\u06e0\u06d7\u06df\u06d6\u06ec";
                                                     continue l2;
                                                 case 1752654777:
-                                                    s5 = TextUtils.isEmpty(deviceHint)
+                                                    s5 = TextUtils.isEmpty(displayHint)
                                                             ? "\u06db\u06da\u06dc\u06ec\u06e5\u06ec\u06ec\u06e8\u06e2\u06dc\u06e1\u06e6\u06e7\u06d7\u06e7\u06d7\u06d7\u06d6\u06e1\u06d9\u06e2\u06d6\u06e8\u06e0\u06ec\u06dc\u06e0\u06e8\u06e8\u06d7\u06d9\u06df\u06d7\u06eb\u06e8\u06e8\u06e0"
                                                             : "\u06e5\u06e8\u06d8\u06e8\u06e7\u06e4\u06da\u06da\u06d6\u06eb\u06e2\u06d8\u06dc\u06e4\u06eb\u06dc\u06e0\u06e4\u06d6\u06df\u06da\u06df\u06e2\u06e5\u06dc\u06eb\u06d7\u06e6\u06e8\u06e7\u06e2\u06d7\u06e5\u06d8\u06e2\u06d9\u06dc\u06e6";
                                                     continue;
@@ -744,7 +744,7 @@ public class ClassUtils {
                                                     s5 = "";
                                                     continue;
                                                 case 882972176:
-                                                    s5 = TextUtils.isEmpty(displayHint)
+                                                    s5 = TextUtils.isEmpty(deviceHint)
                                                             ? "\u06d8\u06e2\u06e5\u06d9\u06db\u06e2\u06da\u06d8\u06d6\u06d6\u06dc\u06e4\u06dc\u06eb\u06e7\u06eb\u06e0\u06e6\u06e5\u06e6\u06da\u06e7\u06dc\u06d9\u06da\u06d8\u06e0\u06da\u06e8\u06e5"
                                                             : "\u06e0\u06e7\u06e5\u06e8\u06e2\u06df\u06e4\u06e7\u06d9\u06d7\u06e0\u06e5\u06e4\u06e6\u06e0\u06e1\u06e8\u06e8\u06e7\u06e7\u06dc\u06eb\u06e6\u06eb\u06e4\u06e4\u06eb\u06e1\u06e8\u06e0\u06d6\u06d6\u06e0\u06e1\u06ec\u06df\u06e7\u06dc\u06e4\u06e1\u06d7\u06ec";
                                                     continue;
@@ -772,7 +772,7 @@ public class ClassUtils {
                     s2 = s1;
                     continue;
                 case 1581704958:
-                    s1 = displayHint;
+                    s1 = deviceHint;
                     s = "\u06da\u06e0\u06e4\u06db\u06e2\u06df\u06e8\u06ec\u06e1\u06d9\u06e2\u06df\u06d6\u06e4\u06da\u06e4\u06eb\u06e0\u06d7\u06e0\u06e0\u06dc\u06e8\u06e1\u06e8\u06db\u06e8\u06d9\u06d6\u06e8\u06e2\u06e5\u06df\u06e4\u06dc\u06d8\u06d7\u06e7\u06d8\u06e1\u06df\u06e4\u06e4\u06e7";
                     continue;
                 case 1605228256:
@@ -823,7 +823,7 @@ public class ClassUtils {
                                                     s4 = "\u06d7\u06e7\u06e8\u06ec\u06eb\u06ec\u06e7\u06e1\u06da\u06e6\u06d9\u06e0\u06e7\u06db\u06dc\u06e6\u06e2\u06e1\u06d8\u06eb\u06ec\u06dc\u06d9\u06da\u06e2\u06e6\u06df\u06e2\u06ec\u06dc\u06e0\u06e7\u06e1\u06d7\u06e8\u06d6\u06df\u06dc\u06dc\u06e5\u06e6\u06e0\u06e2\u06e1\u06d6\u06e6\u06d8";
                                                     continue l2;
                                                 case 1092907939:
-                                                    s5 = TextUtils.isEmpty(INNER_CLASS_SEPARATOR)
+                                                    s5 = TextUtils.isEmpty(manufacturerHint)
                                                             ? "\u06eb\u06e2\u06da\u06ec\u06e6\u06df\u06e6\u06ec\u06db\u06e0\u06e8\u06d6\u06dc\u06ec\u06e7\u06db\u06df\u06db\u06e7\u06e6\u06df\u06db\u06d9\u06e8\u06da\u06e5\u06eb\u06eb\u06ec\u06e1\u06e0\u06d7\u06e6\u06eb\u06e5\u06ec\u06ec\u06da\u06dc\u06e2\u06e8\u06db\u06e4\u06db\u06d9\u06d9"
                                                             : "\u06db\u06e0\u06e8\u06d8\u06dc\u06df\u06d9\u06e5\u06e2\u06d6\u06e0\u06e2\u06da\u06ec\u06e8\u06da\u06dc\u06ec\u06dc\u06e2\u06d7\u06df\u06da\u06dc\u06db\u06e5\u06e6\u06ec\u06e6\u06e5\u06dc";
                                                     continue;
@@ -851,7 +851,7 @@ public class ClassUtils {
                     s = "\u06d9\u06e1\u06ec\u06d8\u06dc\u06dc\u06db\u06d7\u06d9\u06db\u06df\u06dc\u06e7\u06e4\u06db\u06e1\u06db\u06e6\u06e6\u06d7\u06d8\u06d8\u06e2\u06e4\u06e4\u06e5\u06e6\u06dc\u06d8\u06d7";
                     continue;
                 case 234299606:
-                    s1 = INNER_CLASS_SEPARATOR;
+                    s1 = manufacturerHint;
                     s = "\u06ec\u06dc\u06e4\u06df\u06d6\u06dc\u06e5\u06e4\u06e4\u06e8\u06e0\u06ec\u06d9\u06da\u06da\u06eb\u06d9\u06da\u06dc\u06e1\u06ec\u06e5\u06e8\u06d6\u06da\u06df\u06d9\u06ec\u06db\u06e0\u06d7\u06e2\u06e5\u06e1\u06db\u06e5\u06e5\u06e4\u06e7\u06e1\u06ec\u06d8\u06d6\u06eb\u06d7\u06da\u06d7\u06db\u06e0\u06d7\u06e4\u06e4\u06d8\u06dc\u06d6\u06d9\u06e0\u06e5";
                     continue;
                 case 629225714:
